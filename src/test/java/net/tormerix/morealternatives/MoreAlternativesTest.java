@@ -1,0 +1,56 @@
+package net.tormerix.morealternatives;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+import net.minecraft.class_1747;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.client.main.Main;
+import net.tormerix.morealternatives.registry.BlockInit;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Loads the mod once, from its fabric.mod.json, through the stand-in game. */
+class MoreAlternativesTest {
+    private static final String TAB = "morealternatives:more_alternatives_block_group";
+
+    @BeforeAll
+    static void startGame() throws Exception {
+        Main.loadMods();
+    }
+
+    @Test
+    void loadingRegistersEachBlockAndItsItemInTheTab() throws Exception {
+        Field[] blocks = BlockInit.class.getFields();
+        assertEquals(20, blocks.length);
+        for (Field field : blocks) {
+            class_2960 id = new class_2960(MoreAlternatives.MOD_ID, field.getName().toLowerCase(Locale.ROOT));
+            assertSame(field.get(null), class_2378.field_11146.entries().get(id), id.toString());
+            class_1747 item = assertInstanceOf(class_1747.class, class_2378.field_11142.entries().get(id));
+            assertSame(field.get(null), item.block, id.toString());
+            assertSame(MoreAlternatives.MORE_ALTERNATIVES_BLOCK_GROUP, item.group, id.toString());
+        }
+        assertEquals(20, class_2378.field_11146.entries().size());
+        assertEquals(20, class_2378.field_11142.entries().size());
+        assertSame(BlockInit.BLACK_FUR_BLOCK, MoreAlternatives.MORE_ALTERNATIVES_BLOCK_GROUP.getIcon().block);
+        assertEquals("tab " + TAB + " \"More Alternatives\" icon=morealternatives:black_fur_block items=20",
+                Main.describe(MoreAlternatives.MORE_ALTERNATIVES_BLOCK_GROUP));
+    }
+
+    @Test
+    void blocksCarryTheirDeclaredProperties() {
+        assertEquals("block morealternatives:cyan_fur_block \"Cyan Fur Block\" material=wool colour=black"
+                        + " hardness=0.6 resistance=0.6 hand=true tool=fabric:shears level=0 sounds=wool tab=" + TAB,
+                Main.describe(new class_2960("morealternatives", "cyan_fur_block")));
+        assertEquals("block morealternatives:light_rock_compound \"Light Rock Compound\" material=stone"
+                        + " colour=light_gray hardness=1.5 resistance=1.5 hand=false tool=fabric:pickaxes level=0"
+                        + " sounds=stone tab=" + TAB,
+                Main.describe(new class_2960("morealternatives", "light_rock_compound")));
+        assertEquals("block morealternatives:dark_rock_compound \"Dark Rock Compound\" material=stone colour=gray"
+                        + " hardness=1.5 resistance=1.5 hand=false tool=fabric:pickaxes level=1 sounds=deepslate tab="
+                        + TAB,
+                Main.describe(new class_2960("morealternatives", "dark_rock_compound")));
+    }
+}
