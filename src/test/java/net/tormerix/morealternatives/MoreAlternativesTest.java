@@ -2,7 +2,9 @@ package net.tormerix.morealternatives;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.Locale;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
@@ -52,5 +54,33 @@ class MoreAlternativesTest {
                         + " hardness=1.5 resistance=1.5 hand=false tool=fabric:pickaxes level=1 sounds=deepslate tab="
                         + TAB,
                 Main.describe(new class_2960("morealternatives", "dark_rock_compound")));
+    }
+
+    @Test
+    void eachBlockHasItsModelsTextureLootTableAndName() throws Exception {
+        for (class_2960 id : class_2378.field_11146.entries().keySet()) {
+            String assets = "assets/" + id.namespace() + "/";
+            String model = json(assets + "blockstates/" + id.path() + ".json").getAsJsonObject("variants")
+                    .getAsJsonObject("").get("model").getAsString();
+            String texture = json(assets + "models/" + model.split(":")[1] + ".json").getAsJsonObject("textures")
+                    .get("all").getAsString();
+            assertNotNull(resource(assets + "textures/" + texture.split(":")[1] + ".png"), texture);
+            assertEquals(model, json(assets + "models/item/" + id.path() + ".json").get("parent").getAsString());
+            JsonObject entry = json("data/" + id.namespace() + "/loot_tables/blocks/" + id.path() + ".json")
+                    .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
+                    .getAsJsonObject();
+            assertEquals(id.toString(), entry.get("name").getAsString());
+            assertNotNull(Main.LANGUAGE.get("block." + id.namespace() + "." + id.path()), id.toString());
+        }
+    }
+
+    private static URL resource(String path) {
+        return MoreAlternativesTest.class.getClassLoader().getResource(path);
+    }
+
+    private static JsonObject json(String path) throws Exception {
+        URL url = resource(path);
+        assertNotNull(url, path);
+        return Main.read(url);
     }
 }
