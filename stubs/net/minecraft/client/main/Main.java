@@ -72,7 +72,8 @@ public final class Main {
                 count);
     }
 
-    private static String key(String prefix, class_2960 id) {
+    /** The translation key of an id, such as block.<namespace>.<path>. */
+    public static String key(String prefix, class_2960 id) {
         return prefix + "." + id.namespace() + "." + id.path();
     }
 

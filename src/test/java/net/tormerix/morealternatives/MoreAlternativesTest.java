@@ -70,7 +70,7 @@ class MoreAlternativesTest {
                     .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
                     .getAsJsonObject();
             assertEquals(id.toString(), entry.get("name").getAsString());
-            assertNotNull(Main.LANGUAGE.get("block." + id.namespace() + "." + id.path()), id.toString());
+            assertNotNull(Main.LANGUAGE.get(Main.key("block", id)), id.toString());
         }
     }
 
