@@ -54,10 +54,17 @@ public final class Main {
     /** One line for a registered block: id, English name, properties, and the tab of its item. */
     public static String describe(class_2960 id) {
         FabricBlockSettings s = class_2378.field_11146.entries().get(id).settings;
-        return String.format("block %s \"%s\" material=%s colour=%s hardness=%s resistance=%s hand=%s tool=%s"
-                        + " level=%d sounds=%s tab=%s", id, LANGUAGE.get(key("block", id)), s.material, s.mapColor,
-                s.hardness, s.resistance, s.breakByHand, s.toolTag, s.miningLevel, s.sounds,
+        return String.format("block %s \"%s\" material=%s colour=%s hardness=%s resistance=%s hand=%s"
+                        + " toolRequired=%s tool=%s level=%d sounds=%s tab=%s", id, LANGUAGE.get(key("block", id)),
+                s.material, s.mapColor, s.hardness, s.resistance, s.breakByHand, s.requiresTool, s.toolTag,
+                s.miningLevel, s.sounds,
                 class_2378.field_11142.entries().get(id).group.id);
+    }
+
+    /** Whether breaking the block by hand (tool null) or with a tool of the given tag and level drops it. */
+    public static boolean drops(class_2248 block, class_2960 tool, int level) {
+        FabricBlockSettings s = block.settings;
+        return !s.requiresTool || (tool == null ? s.breakByHand : tool.equals(s.toolTag) && level >= s.miningLevel);
     }
 
     /** One line for a tab: id, title, the id of its icon item, and how many registered items it holds. */

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Locale;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -44,16 +45,25 @@ class MoreAlternativesTest {
     @Test
     void blocksCarryTheirDeclaredProperties() {
         assertEquals("block morealternatives:cyan_fur_block \"Cyan Fur Block\" material=wool colour=black"
-                        + " hardness=0.6 resistance=0.6 hand=true tool=fabric:shears level=0 sounds=wool tab=" + TAB,
+                        + " hardness=0.6 resistance=0.6 hand=true toolRequired=false tool=fabric:shears level=0"
+                        + " sounds=wool tab=" + TAB,
                 Main.describe(new class_2960("morealternatives", "cyan_fur_block")));
         assertEquals("block morealternatives:light_rock_compound \"Light Rock Compound\" material=stone"
-                        + " colour=light_gray hardness=1.5 resistance=1.5 hand=false tool=fabric:pickaxes level=0"
-                        + " sounds=stone tab=" + TAB,
+                        + " colour=light_gray hardness=1.5 resistance=1.5 hand=false toolRequired=true"
+                        + " tool=fabric:pickaxes level=0 sounds=stone tab=" + TAB,
                 Main.describe(new class_2960("morealternatives", "light_rock_compound")));
         assertEquals("block morealternatives:dark_rock_compound \"Dark Rock Compound\" material=stone colour=gray"
-                        + " hardness=1.5 resistance=1.5 hand=false tool=fabric:pickaxes level=1 sounds=deepslate tab="
-                        + TAB,
+                        + " hardness=1.5 resistance=1.5 hand=false toolRequired=true tool=fabric:pickaxes level=1"
+                        + " sounds=deepslate tab=" + TAB,
                 Main.describe(new class_2960("morealternatives", "dark_rock_compound")));
+    }
+
+    @Test
+    void rockCompoundsDropOnlyForAPickaxeOfTheirLevel() {
+        assertTrue(Main.drops(BlockInit.CYAN_FUR_BLOCK, null, 0));
+        assertFalse(Main.drops(BlockInit.LIGHT_ROCK_COMPOUND, null, 0));
+        assertTrue(Main.drops(BlockInit.LIGHT_ROCK_COMPOUND, FabricToolTags.PICKAXES, 0));
+        assertFalse(Main.drops(BlockInit.DARK_ROCK_COMPOUND, FabricToolTags.PICKAXES, 0));
     }
 
     @Test

@@ -136,12 +136,14 @@ public class BlockInit {
             .strength(0.6f));
 
     /**
-     * Unlike the fur blocks, breakByHand(false) means a bare hand does not harvest this block,
-     * while any pickaxe at mining level 0 or higher does. Hardness and resistance are both 1.5.
+     * Unlike the fur blocks, requiresTool() with breakByHand(false) means a bare hand does not
+     * harvest this block, while any pickaxe at mining level 0 or higher does. Hardness and
+     * resistance are both 1.5.
      */
     public static final class_2248 LIGHT_ROCK_COMPOUND = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15993)
             .breakByHand(false)
             .breakByTool(FabricToolTags.PICKAXES, 0)
+            .requiresTool()
             .sounds(class_2498.field_11544)
             .strength(1.5f));
 
@@ -152,6 +154,7 @@ public class BlockInit {
     public static final class_2248 DARK_ROCK_COMPOUND = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15978)
             .breakByHand(false)
             .breakByTool(FabricToolTags.PICKAXES, 1)
+            .requiresTool()
             .sounds(class_2498.field_29033)
             .strength(1.5f));
 

@@ -10,6 +10,7 @@ public class FabricBlockSettings {
     public final class_3614 material;
     public final class_3620 mapColor;
     public boolean breakByHand;
+    public boolean requiresTool;
     public class_2960 toolTag;
     public int miningLevel;
     public class_2498 sounds;
@@ -33,6 +34,12 @@ public class FabricBlockSettings {
     public FabricBlockSettings breakByTool(class_2960 toolTag, int miningLevel) {
         this.toolTag = toolTag;
         this.miningLevel = miningLevel;
+        return this;
+    }
+
+    /** Only a hand or tool allowed by breakByHand and breakByTool then makes the block drop. */
+    public FabricBlockSettings requiresTool() {
+        this.requiresTool = true;
         return this;
     }
 
